@@ -1,0 +1,12 @@
+// Stand-in for the protocol-buffers runtime: the operations of dynamicMethod, in ordinal order.
+package protobuf;
+
+public enum MethodToInvoke {
+  GET_MEMOIZED_IS_INITIALIZED,
+  SET_MEMOIZED_IS_INITIALIZED,
+  BUILD_MESSAGE_INFO,
+  NEW_MUTABLE_INSTANCE,
+  NEW_BUILDER,
+  GET_DEFAULT_INSTANCE,
+  GET_PARSER
+}
