@@ -28,15 +28,14 @@ public final class TtlInfo extends GeneratedMessageLite {
   @Override
   public final Object dynamicMethod(
       MethodToInvoke method) {
-    // cases are the ordinals of the requested operation
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new TtlInfo();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new MessageBuilder(28, 0);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "expires_",
             "ttl_",
@@ -45,10 +44,10 @@ public final class TtlInfo extends GeneratedMessageLite {
           return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (TtlInfo.class) {
@@ -61,10 +60,10 @@ public final class TtlInfo extends GeneratedMessageLite {
         }
         return parser;
     }
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       return (byte) 1;
     }
-    case 1: {
+    case SET_MEMOIZED_IS_INITIALIZED: {
       return null;
     }
     }
