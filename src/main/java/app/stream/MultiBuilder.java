@@ -14,7 +14,7 @@ public final class MultiBuilder extends Builder  {
 
   // the second argument is ignored
   public MultiBuilder(int index, int unused) {
-    this(index == 1 ? 1 : index == 2 ? 2 : 0);
+    this(index);
   }
 
 }
